@@ -122,7 +122,7 @@ class CryptoHelper(val context: Context) {
         try {
             val content: ByteArray = ByteArray(file.length().toInt())
             fin = context.openFileInput(filename)
-            fin!!.read(content)
+            fin.read(content)
             return content
         } catch (ex: IOException ) {
             ex.printStackTrace();
@@ -139,7 +139,7 @@ class CryptoHelper(val context: Context) {
         var fos: FileOutputStream? = null
         try {
             fos = context.openFileOutput(filename, Context.MODE_PRIVATE)
-            fos!!.write(data)
+            fos.write(data)
         } catch (ex: IOException) {
             /*
              * You surely do not want to fail silently writing files! Convert to
