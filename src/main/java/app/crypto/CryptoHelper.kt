@@ -28,10 +28,10 @@ class CryptoHelper(val context: Context) {
      */
     fun decryptText(blob:String, password:String, IV:String, SALT:String) : String {
         val key: SecretKey = deriveKey(password, 32, SALT)
-        val decrypt: ByteArray = decryptBytes(parseBytes(blob), getIv(IV), key)
+        val decrypted: ByteArray = decryptBytes(parseBytes(blob), getIv(IV), key)
         return when {
-            decrypt.isEmpty() -> ""
-            else -> String(decrypt)
+            decrypted.isEmpty() -> ""
+            else -> String(decrypted)
         }
     }
 
