@@ -133,7 +133,7 @@ class CryptoHelper(val context: Context) {
     }
 
     /**
-     * Helper-method to write byte-data to a file [context.openFileOutput(filename, MODE_PRIVATE)]].
+     * Helper-method to write byte-data to a file [context.openFileOutput(filename, MODE_PRIVATE)].
      */
     fun writeFile(filename: String?, data: ByteArray) {
         var fos: FileOutputStream? = null
@@ -232,7 +232,7 @@ class CryptoHelper(val context: Context) {
     }
 
     /**
-     * What it purely does is supressing the exceptions in the crypt() method.
+     * What it purely does is suppressing the exceptions in the crypt() method.
      */
     public fun encryptBytes(data: ByteArray, iv: ByteArray, key: SecretKey) : ByteArray {
         try {
